@@ -1,0 +1,7 @@
+package net.mcreator.betch;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("betch")
+public class BetchMod {
+}
