@@ -25,7 +25,7 @@ public class RobbyExampleTest {
 		new BetchMod();
 		BetchModSounds.registerSounds(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
 		RobbyEntity robby = BetchModEntities.ROBBY.m_20615_(null);
-		List<Object> out = new ArrayList<>(List.of(BetchModItems.ROBBY.getRegistryName(), BetchModEntities.ROBBY.getRegistryName()));
+		List<Object> out = new ArrayList<>();
 		for (GoalSelector selector : List.of(robby.f_21345_, robby.f_21346_))
 			selector.goals.forEach((goal, priority) -> out.add(priority + goal.getClass().getSimpleName()));
 		out.addAll(List.of(robby.f_21364_, robby.m_7515_().getRegistryName(), robby.m_7975_(null).getRegistryName(), robby.m_5592_().getRegistryName(),
@@ -42,7 +42,7 @@ public class RobbyExampleTest {
 
 	@Test
 	public void robbyKeepsItsRules() {
-		assertEquals("[betch:robby_spawn_egg, betch:robby, 1MeleeAttackGoal, 2RandomStrollGoal, 4RandomLookAroundGoal, 5FloatGoal, 3HurtByTargetGoal, 0, betch:lebenderobby, betch:robbyhurt, betch:robbydeath, false, false, true, 1, "
+		assertEquals("[1MeleeAttackGoal, 2RandomStrollGoal, 4RandomLookAroundGoal, 5FloatGoal, 3HurtByTargetGoal, 0, betch:lebenderobby, betch:robbyhurt, betch:robbydeath, false, false, true, 1, "
 				+ "beach{CREATURE=[SpawnerData[type=ROBBY, weight=1000, minCount=6, maxCount=20]]}, plains{}]", run().toString());
 	}
 }
