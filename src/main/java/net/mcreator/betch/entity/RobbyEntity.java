@@ -100,17 +100,17 @@ public class RobbyEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// Looked up by name on each call; these names must match the ones registered in
 		// BetchModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betch:lebenderobby"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betch:lebenderobby"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betch:robbyhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betch:robbyhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betch:robbydeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betch:robbydeath"));
 	}
 
 	@Override
